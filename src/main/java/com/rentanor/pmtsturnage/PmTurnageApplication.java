@@ -49,7 +49,7 @@ public final class PmTurnageApplication
       // wrapped in RuntimeException, and runtime exceptions are rethrown unchanged. The same
       // applies to each block below.
       Throwable t = e;
-      Log.e("PmTurnageApplication", "Failed to add external module: " + "ti.imagefactory.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.TiModuleBootstrap");
       throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
     }
     try
@@ -60,7 +60,7 @@ public final class PmTurnageApplication
     catch(Throwable e)
     {
       Throwable t = e;
-      Log.e("PmTurnageApplication", "Failed to add external module: " + "ti.docscanner.TidocscannerBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "ti.docscanner.TidocscannerBootstrap");
       throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
     }
     try
@@ -71,7 +71,7 @@ public final class PmTurnageApplication
     catch(Throwable e)
     {
       Throwable t = e;
-      Log.e("PmTurnageApplication", "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
       throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
     }
     try
@@ -82,7 +82,7 @@ public final class PmTurnageApplication
     catch(Throwable e)
     {
       Throwable t = e;
-      Log.e("PmTurnageApplication", "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
       throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
     }
     try
@@ -93,7 +93,7 @@ public final class PmTurnageApplication
     catch(Throwable e)
     {
       Throwable t = e;
-      Log.e("PmTurnageApplication", "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
       throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
     }
     // Starts the runtime only after all five modules are registered.
@@ -116,7 +116,7 @@ public final class PmTurnageApplication
       Throwable t = e;
       String className = "ti.docscanner.TidocscannerModule";
       String methodName = "onAppCreate";
-      Log.e("PmTurnageApplication", "Error invoking: " + className + "." + methodName + "()");
+      Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
       // Unwrap the reflection wrapper so the hook's own exception surfaces. A wrapper without a
       // cause is itself wrapped in RuntimeException.
       if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
@@ -142,7 +142,7 @@ public final class PmTurnageApplication
       Throwable t = e;
       String className = "firebase.cloudmessaging.CloudMessagingModule";
       String methodName = "onAppCreate";
-      Log.e("PmTurnageApplication", "Error invoking: " + className + "." + methodName + "()");
+      Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
       if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
         t = t.getCause();
       }
