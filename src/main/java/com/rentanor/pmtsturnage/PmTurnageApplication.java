@@ -48,9 +48,8 @@ public final class PmTurnageApplication
       // A missing or failing bootstrap class aborts startup. Checked exceptions and Errors are
       // wrapped in RuntimeException, and runtime exceptions are rethrown unchanged. The same
       // applies to each block below.
-      Throwable t = e;
-      Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.TiModuleBootstrap");
-      throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
+      Log.e(TAG, "Failed to add external module: ti.imagefactory.TiModuleBootstrap");
+      throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e);
     }
     try
     {
@@ -59,9 +58,8 @@ public final class PmTurnageApplication
     }
     catch(Throwable e)
     {
-      Throwable t = e;
-      Log.e(TAG, "Failed to add external module: " + "ti.docscanner.TidocscannerBootstrap");
-      throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
+      Log.e(TAG, "Failed to add external module: ti.docscanner.TidocscannerBootstrap");
+      throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e);
     }
     try
     {
@@ -70,9 +68,8 @@ public final class PmTurnageApplication
     }
     catch(Throwable e)
     {
-      Throwable t = e;
-      Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
-      throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
+      Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
+      throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e);
     }
     try
     {
@@ -81,9 +78,8 @@ public final class PmTurnageApplication
     }
     catch(Throwable e)
     {
-      Throwable t = e;
-      Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
-      throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
+      Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
+      throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e);
     }
     try
     {
@@ -92,9 +88,8 @@ public final class PmTurnageApplication
     }
     catch(Throwable e)
     {
-      Throwable t = e;
-      Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
-      throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
+      Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
+      throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e);
     }
     // Starts the runtime only after all five modules are registered.
     KrollRuntime.init(this, runtime);
@@ -119,14 +114,14 @@ public final class PmTurnageApplication
       Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
       // Unwrap the reflection wrapper so the hook's own exception surfaces. A wrapper without a
       // cause is itself wrapped in RuntimeException.
-      if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
+      if ((t instanceof InvocationTargetException) && (t.getCause() != null)) {
         t = t.getCause();
       }
       throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
     }
     KrollModuleInfo docScannerInfo = new KrollModuleInfo("tidocscanner", "ti.docscanner", "8863c9ae-75af-47bf-8922-dd26cfb32e68", "3.0.0", "tidocscanner", "Lee Carver", "Specify your license", "Copyright (c) 2014 by Your Company");
     
-    KrollModule.addCustomModuleInfo((KrollModuleInfo)docScannerInfo);
+    KrollModule.addCustomModuleInfo(docScannerInfo);
     
     KrollModuleInfo firebaseCoreInfo = new KrollModuleInfo("titanium-firebase-core", "firebase.core", "ab3474fc-9923-4cda-a651-0dfc2ba3ad4c", "6.0.0", "titanium-firebase-core", "Ron Hale", "Apache 2", "Copyright (c) 2017-present by Ron Hale");
     
@@ -143,14 +138,14 @@ public final class PmTurnageApplication
       String className = "firebase.cloudmessaging.CloudMessagingModule";
       String methodName = "onAppCreate";
       Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
-      if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
+      if ((t instanceof InvocationTargetException) && (t.getCause() != null)) {
         t = t.getCause();
       }
       throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
     }
     KrollModuleInfo cloudMessagingInfo = new KrollModuleInfo("titanium-firebase-cloud-messaging", "firebase.cloudmessaging", "61e63a26-50eb-4ec9-9199-aff987a96a67", "3.0.0", "titanium-firebase-cloud-messaging", "Tom Brandt", "Apache 2", "Copyright (c) 2018-present by Tom Brandt");
     
-    KrollModule.addCustomModuleInfo((KrollModuleInfo)cloudMessagingInfo);
+    KrollModule.addCustomModuleInfo(cloudMessagingInfo);
     
     KrollModuleInfo playServicesInfo = new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "17.5.0", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2020 by Axway Appcelerator");
     
